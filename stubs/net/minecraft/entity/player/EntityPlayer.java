@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+
+public class EntityPlayer {
+	public ItemStack held = new ItemStack();
+	public boolean mayEdit = true;
+
+	public ItemStack func_184586_b(EnumHand hand) { return held; }
+
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return mayEdit; }
+}

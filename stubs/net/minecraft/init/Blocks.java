@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+	public static final Block field_150349_c = new Block(), field_150346_d = new Block();
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+
+public class WorldGenAbstractTree {}
