@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -14,6 +15,7 @@ public class Play {
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.init(new FMLInitializationEvent());
 		System.out.println("registered " + ForgeRegistries.ITEMS.keySet());
+		System.out.println("monsters " + ((Biome) ForgeRegistries.BIOMES.get("spookyjungle")).field_76761_J.size());
 		ItemCandyLand item = (ItemCandyLand) ForgeRegistries.ITEMS.get("candyland");
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();

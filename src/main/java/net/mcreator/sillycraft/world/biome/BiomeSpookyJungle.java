@@ -74,12 +74,12 @@ public class BiomeSpookyJungle extends ElementsSillyCraft.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeletonHorse.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityVex.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityVex.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
 		}
 
 		/**
