@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemCandyLand extends Item {
 	@GameRegistry.ObjectHolder("sillycraft:candyland")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCandyLand() {
 		// Stacks of one so durability tracks a single item; it has 64 uses before it breaks.
